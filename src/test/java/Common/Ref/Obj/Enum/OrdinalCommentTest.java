@@ -41,7 +41,7 @@ class OrdinalCommentTest {
 				List<String> names = new ArrayList<>();
 				for (i++; !lines[i].trim().equals("}"); i++) {
 					Matcher c = CONSTANT.matcher(lines[i]);
-					if (lines[i].isBlank() || !c.matches())
+					if (!c.matches())
 						continue;
 					if (c.group(2) != null)
 						assertEquals(Integer.parseInt(c.group(2)), names.size(), type.getSimpleName() + "." + c.group(1));
