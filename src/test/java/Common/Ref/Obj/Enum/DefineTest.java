@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import Common.Ref.Obj.Enum.Common_define.*;
 
 /**
- * One test a job: a config number to a constant and back, lookup by exact name, conversion by name.
+ * How callers use the enums: a config number to a constant and back, lookup by exact name, conversion by name.
  */
 class DefineTest {
 
